@@ -1,0 +1,103 @@
+package net.mcreator.ancientrituals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ancientrituals.AncientRitualsMod;
+import net.mcreator.ancientrituals.network.BountifulSpellManuscriptGUIButtonMessage;
+import net.mcreator.ancientrituals.world.inventory.BountifulSpellManuscriptGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the bountiful spell manuscript menu; the block position and player come from the menu
+ * so button clicks can report them.
+ */
+public class BountifulSpellManuscriptGUIScreen extends AbstractContainerScreen<BountifulSpellManuscriptGUIMenu> {
+	/**
+	 * Static map shared with the menu class, so every open instance writes to the same entries.
+	 */
+	private final static HashMap<String, Object> guistate = BountifulSpellManuscriptGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_empty;
+	ImageButton imagebutton_1rightarrow;
+	public BountifulSpellManuscriptGUIScreen(BountifulSpellManuscriptGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		// Drawing follows call order: the call before super lies under the widgets, the one after
+		// lies on top.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Colour is reset to opaque white so the texture draws untinted; blending is switched off
+		// again right after the draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 132x165 region equals the given texture size, so the whole image is drawn at 1:1.
+		guiGraphics.m_280163_(new ResourceLocation("ancient_rituals:textures/screens/screenshot_2023-03-07_110507.png"), this.f_97735_ + 17, this.f_97736_ - 2, 0, 0, 132, 165, 132, 165);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and returns true, so super never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ancient_rituals.bountiful_spell_manuscript_gui.label_bountiful_spell"), 42, -20, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.ancient_rituals.bountiful_spell_manuscript_gui.button_empty"), e -> {
+			// The click goes to the server, and the same handler also runs locally with index 0.
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new BountifulSpellManuscriptGUIButtonMessage(0, x, y, z));
+			BountifulSpellManuscriptGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 3, this.f_97736_ - 20, 30, 20).m_253136_();
+		// Each init replaces the previous entry, so the map holds the latest button.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// 18x10 button on an 18x20 texture: normal frame at v 0, hovered frame 10 pixels lower.
+		// Click index 1.
+		imagebutton_1rightarrow = new ImageButton(this.f_97735_ + 110, this.f_97736_ + 149, 18, 10, 0, 0, 10, new ResourceLocation("ancient_rituals:textures/screens/atlas/imagebutton_1rightarrow.png"), 18, 20, e -> {
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new BountifulSpellManuscriptGUIButtonMessage(1, x, y, z));
+			BountifulSpellManuscriptGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_1rightarrow", imagebutton_1rightarrow);
+		this.m_142416_(imagebutton_1rightarrow);
+	}
+}

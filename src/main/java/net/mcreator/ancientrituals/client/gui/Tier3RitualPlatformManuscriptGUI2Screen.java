@@ -1,0 +1,102 @@
+package net.mcreator.ancientrituals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ancientrituals.AncientRitualsMod;
+import net.mcreator.ancientrituals.network.Tier3RitualPlatformManuscriptGUI2ButtonMessage;
+import net.mcreator.ancientrituals.world.inventory.Tier3RitualPlatformManuscriptGUI2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Has the empty button (id 0) and a left arrow (id 1). Ids are per screen, so 1 here is the left
+ * arrow.
+ */
+public class Tier3RitualPlatformManuscriptGUI2Screen extends AbstractContainerScreen<Tier3RitualPlatformManuscriptGUI2Menu> {
+	/**
+	 * Shared static map from the menu class; each init replaces the stored buttons under fixed
+	 * keys.
+	 */
+	private final static HashMap<String, Object> guistate = Tier3RitualPlatformManuscriptGUI2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	ImageButton imagebutton_1leftarrow;
+
+	public Tier3RitualPlatformManuscriptGUI2Screen(Tier3RitualPlatformManuscriptGUI2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		// m_280273_ first, super in the middle, m_280072_ last, so later output covers earlier.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The page is drawn first at 1:1 (region 132x165 equals the texture size). The 120x77
+		// image at (22, 43) follows so it lies on top.
+		guiGraphics.m_280163_(new ResourceLocation("ancient_rituals:textures/screens/empty_2.png"), this.f_97735_ + 17, this.f_97736_ + -2, 0, 0, 132, 165, 132, 165);
+		guiGraphics.m_280163_(new ResourceLocation("ancient_rituals:textures/screens/screenshot_2023-04-29_160510.png"), this.f_97735_ + 22, this.f_97736_ + 43, 0, 0, 120, 77, 120, 77);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and does not reach the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ancient_rituals.tier_3_ritual_platform_manuscript_gui_2.label_tier_iii_platform"), 42, -20, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.ancient_rituals.tier_3_ritual_platform_manuscript_gui_2.button_empty"), e -> {
+			// The same id goes to the server and to the local handler; the two must stay equal.
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new Tier3RitualPlatformManuscriptGUI2ButtonMessage(0, x, y, z));
+			Tier3RitualPlatformManuscriptGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + -3, this.f_97736_ + -20, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// This left arrow is at y+149, one pixel lower than the arrows on the other screens. The
+		// offset of 10 into the 18x20 texture selects the second state.
+		imagebutton_1leftarrow = new ImageButton(this.f_97735_ + 37, this.f_97736_ + 149, 18, 10, 0, 0, 10,
+				new ResourceLocation("ancient_rituals:textures/screens/atlas/imagebutton_1leftarrow.png"), 18, 20, e -> {
+					AncientRitualsMod.PACKET_HANDLER.sendToServer(new Tier3RitualPlatformManuscriptGUI2ButtonMessage(1, x, y, z));
+					Tier3RitualPlatformManuscriptGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_1leftarrow", imagebutton_1leftarrow);
+		this.m_142416_(imagebutton_1leftarrow);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.ancientrituals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ancientrituals.AncientRitualsMod;
+import net.mcreator.ancientrituals.network.TierIIArtifactsGUIButtonMessage;
+import net.mcreator.ancientrituals.world.inventory.TierIIArtifactsGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for TierIIArtifactsGUIMenu. World, position and player are copied from the container
+ * once, when the screen is built.
+ */
+public class TierIIArtifactsGUIScreen extends AbstractContainerScreen<TierIIArtifactsGUIMenu> {
+	/**
+	 * This map is static and shared with the menu class, so entries written here outlive this
+	 * screen and are replaced by the next one opened.
+	 */
+	private final static HashMap<String, Object> guistate = TierIIArtifactsGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_bottle_of_life;
+	Button button_antigravity_totem;
+	Button button_tome_of_the_enchantress;
+
+	public TierIIArtifactsGUIScreen(TierIIArtifactsGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The button offsets below are laid out against this 176 by 166 area. The widest row, 24
+		// plus 145, ends at 169.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280273_ runs before the superclass call and m_280072_ after it. Keep this order so
+		// that the last call's output is not drawn over.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Blending is switched on and straight off with nothing drawn in between, so it ends
+		// disabled and the shader colour is opaque white.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here: m_6915_ is called and true is returned, so the superclass
+		// never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Colour -1 has every bit set, which is 0xFFFFFFFF.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ancient_rituals.tier_ii_artifacts_gui.label_spells"), 51, 16, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each button sends its index and position to the server, then runs the same action on the
+		// client. Indices must stay 0 empty, 1 bottle of life, 2 antigravity totem, 3 tome of the
+		// enchantress.
+		this.button_empty = Button.m_253074_(Component.m_237115_("gui.ancient_rituals.tier_ii_artifacts_gui.button_empty"), e -> {
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new TierIIArtifactsGUIButtonMessage(0, x, y, z));
+			TierIIArtifactsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + -3, this.f_97736_ + -2, 30, 20).m_253136_();
+		// A fixed key means each init replaces the previous entry.
+		guistate.put("button:button_empty", this.button_empty);
+		this.m_142416_(this.button_empty);
+		this.button_bottle_of_life = Button.m_253074_(Component.m_237115_("gui.ancient_rituals.tier_ii_artifacts_gui.button_bottle_of_life"), e -> {
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new TierIIArtifactsGUIButtonMessage(1, x, y, z));
+			TierIIArtifactsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 34, 98, 20).m_253136_();
+		guistate.put("button:button_bottle_of_life", this.button_bottle_of_life);
+		this.m_142416_(this.button_bottle_of_life);
+		this.button_antigravity_totem = Button.m_253074_(Component.m_237115_("gui.ancient_rituals.tier_ii_artifacts_gui.button_antigravity_totem"), e -> {
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new TierIIArtifactsGUIButtonMessage(2, x, y, z));
+			TierIIArtifactsGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 61, 119, 20).m_253136_();
+		guistate.put("button:button_antigravity_totem", this.button_antigravity_totem);
+		this.m_142416_(this.button_antigravity_totem);
+		this.button_tome_of_the_enchantress = Button.m_253074_(Component.m_237115_("gui.ancient_rituals.tier_ii_artifacts_gui.button_tome_of_the_enchantress"), e -> {
+			AncientRitualsMod.PACKET_HANDLER.sendToServer(new TierIIArtifactsGUIButtonMessage(3, x, y, z));
+			TierIIArtifactsGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 88, 145, 20).m_253136_();
+		guistate.put("button:button_tome_of_the_enchantress", this.button_tome_of_the_enchantress);
+		this.m_142416_(this.button_tome_of_the_enchantress);
+	}
+}

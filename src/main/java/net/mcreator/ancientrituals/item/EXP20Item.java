@@ -1,0 +1,13 @@
+package net.mcreator.ancientrituals.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same settings as EXP10Item and EXP15Item: m_41487_(1), Rarity.UNCOMMON.
+ */
+public class EXP20Item extends Item {
+	public EXP20Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

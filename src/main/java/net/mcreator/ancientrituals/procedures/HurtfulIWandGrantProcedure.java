@@ -1,0 +1,34 @@
+package net.mcreator.ancientrituals.procedures;
+
+import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
+import net.mcreator.ancientrituals.init.AncientRitualsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps items matching the m_21205_ stack's m_41720_ for a WAND_OF_ANCIENTS with HURTFUL. A null
+ * entity returns early and a non-player gets nothing.
+ */
+public class HurtfulIWandGrantProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack grant = ItemStack.f_41583_;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			// Removal comes first, so the granted wand is never among those taken, even when its
+			// m_41720_ matches.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		grant = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
+		grant.m_41663_(AncientRitualsModEnchantments.HURTFUL.get(), (int) 1);
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = grant.m_41777_();
+			_setstack.m_41764_((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

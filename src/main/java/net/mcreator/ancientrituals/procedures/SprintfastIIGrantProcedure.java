@@ -1,0 +1,34 @@
+package net.mcreator.ancientrituals.procedures;
+
+import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
+import net.mcreator.ancientrituals.init.AncientRitualsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SprintfastIIGrantProcedure {
+	/**
+	 * Removes one item of the main-hand item's type from anywhere in the inventory and gives a
+	 * parchment with Sprintfast II. Non-players lose and receive nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack grant = ItemStack.f_41583_;
+		if (entity instanceof Player _player) {
+			ItemStack _stkm1p0 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			_player.m_150109_().m_36022_(p -> _stkm1p0.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		grant = new ItemStack(AncientRitualsModItems.SPELL_PARCHMENT.get());
+		grant.m_41663_(AncientRitualsModEnchantments.SPRINTFAST_II.get(), (int) (1));
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = grant.m_41777_();
+			_setstack.m_41764_(1);
+			// Exactly one parchment is given. If the inventory is full, the helper drops it at the
+			// player.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

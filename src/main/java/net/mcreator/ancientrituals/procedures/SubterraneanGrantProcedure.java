@@ -1,0 +1,35 @@
+package net.mcreator.ancientrituals.procedures;
+
+import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
+import net.mcreator.ancientrituals.init.AncientRitualsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SubterraneanGrantProcedure {
+	/**
+	 * Swaps the main-hand item for a spell parchment carrying Subterranean I. Entities that are
+	 * not players get nothing and lose nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack grant = ItemStack.f_41583_;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			// Removes one item of the held type from anywhere in the inventory, crafting slots
+			// included. It compares item type only, so enchantments are ignored.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		grant = new ItemStack(AncientRitualsModItems.SPELL_PARCHMENT.get());
+		grant.m_41663_(AncientRitualsModEnchantments.SUBTERRANEAN.get(), 1);
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = grant.m_41777_();
+			_setstack.m_41764_(1);
+			// Forge drops the parchment at the player if the inventory has no room.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
