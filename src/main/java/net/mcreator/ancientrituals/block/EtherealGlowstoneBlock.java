@@ -1,0 +1,14 @@
+package net.mcreator.ancientrituals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Light-giving glowstone of the tier II frame.
+ */
+public class EtherealGlowstoneBlock extends Block {
+	public EtherealGlowstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15));
+	}
+}

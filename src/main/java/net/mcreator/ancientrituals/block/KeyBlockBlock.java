@@ -1,0 +1,14 @@
+package net.mcreator.ancientrituals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The tablet dungeon lock, unbreakable; the dungeon key destroys it.
+ */
+public class KeyBlockBlock extends Block {
+	public KeyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+	}
+}

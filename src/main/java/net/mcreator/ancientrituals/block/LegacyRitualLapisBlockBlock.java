@@ -1,0 +1,14 @@
+package net.mcreator.ancientrituals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Lapis block of a legacy ritual platform.
+ */
+public class LegacyRitualLapisBlockBlock extends Block {
+	public LegacyRitualLapisBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientrituals.block;
+
+import net.mcreator.ancientrituals.procedures.TabletDungeonStoneBrokenBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Broken dungeon stone; once placed it turns back into a dungeon stone.
+ */
+public class TabletDungeonStoneBrokenBlock extends Block {
+	public TabletDungeonStoneBrokenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		TabletDungeonStoneBrokenBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

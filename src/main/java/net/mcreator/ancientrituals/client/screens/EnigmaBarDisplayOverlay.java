@@ -1,0 +1,23 @@
+package net.mcreator.ancientrituals.client.screens;
+
+import net.mcreator.ancientrituals.procedures.EnigmaBarDisplayOverlayIngameProcedure;
+import net.mcreator.ancientrituals.procedures.EnigmaBarValueProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class EnigmaBarDisplayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (EnigmaBarDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, EnigmaBarValueProcedure.execute(entity), w / 2 + -207, h / 2 + 98, -1, false);
+		}
+	}
+}

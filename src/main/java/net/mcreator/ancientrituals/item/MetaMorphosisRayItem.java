@@ -1,0 +1,25 @@
+package net.mcreator.ancientrituals.item;
+
+import net.mcreator.ancientrituals.entity.MetaMorphosisRayProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item: each use on the server shoots one MetaMorphosisRayProjectileEntity along the player's view.
+ */
+public class MetaMorphosisRayItem extends Item {
+	public MetaMorphosisRayItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			MetaMorphosisRayProjectileEntity.shoot(world, entity, world.m_213780_());
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.ancientrituals.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.ancientrituals.AncientRitualsMod;
+import net.mcreator.ancientrituals.world.inventory.EmpoweredTabletManuscriptGUI2Menu;
+import net.mcreator.ancientrituals.world.inventory.EmpoweredTabletManuscriptGUIMenu;
+import net.mcreator.ancientrituals.world.inventory.RitualsGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EmpoweredTabletManuscriptGUI2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EmpoweredTabletManuscriptGUI2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EmpoweredTabletManuscriptGUI2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EmpoweredTabletManuscriptGUI2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EmpoweredTabletManuscriptGUI2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = EmpoweredTabletManuscriptGUI2Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ButtonMenuOpener.open(entity, x, y, z, "RitualsGUI", RitualsGUIMenu::new);
+		}
+		if (buttonID == 1) {
+			ButtonMenuOpener.open(entity, x, y, z, "EmpoweredTabletManuscriptGUI", EmpoweredTabletManuscriptGUIMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientRitualsMod.addNetworkMessage(EmpoweredTabletManuscriptGUI2ButtonMessage.class, EmpoweredTabletManuscriptGUI2ButtonMessage::buffer, EmpoweredTabletManuscriptGUI2ButtonMessage::new, EmpoweredTabletManuscriptGUI2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.ancientrituals.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.ancientrituals.AncientRitualsMod;
+import net.mcreator.ancientrituals.world.inventory.MetamorphosisSpellManuscriptGUI2Menu;
+import net.mcreator.ancientrituals.world.inventory.MetamorphosisSpellManuscriptGUIMenu;
+import net.mcreator.ancientrituals.world.inventory.TierIISpellsGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MetamorphosisSpellManuscriptGUI2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MetamorphosisSpellManuscriptGUI2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MetamorphosisSpellManuscriptGUI2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MetamorphosisSpellManuscriptGUI2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MetamorphosisSpellManuscriptGUI2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = MetamorphosisSpellManuscriptGUI2Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ButtonMenuOpener.open(entity, x, y, z, "TierIISpellsGUI", TierIISpellsGUIMenu::new);
+		}
+		if (buttonID == 1) {
+			ButtonMenuOpener.open(entity, x, y, z, "MetamorphosisSpellManuscriptGUI", MetamorphosisSpellManuscriptGUIMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientRitualsMod.addNetworkMessage(MetamorphosisSpellManuscriptGUI2ButtonMessage.class, MetamorphosisSpellManuscriptGUI2ButtonMessage::buffer, MetamorphosisSpellManuscriptGUI2ButtonMessage::new, MetamorphosisSpellManuscriptGUI2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.ancientrituals.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.ancientrituals.AncientRitualsMod;
+import net.mcreator.ancientrituals.world.inventory.GettingStartedGUIMenu;
+import net.mcreator.ancientrituals.world.inventory.SpellParchmentManuscriptGUI3Menu;
+import net.mcreator.ancientrituals.world.inventory.SpellParchmentManuscriptGUI4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpellParchmentManuscriptGUI4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SpellParchmentManuscriptGUI4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SpellParchmentManuscriptGUI4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SpellParchmentManuscriptGUI4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SpellParchmentManuscriptGUI4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = SpellParchmentManuscriptGUI4Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ButtonMenuOpener.open(entity, x, y, z, "GettingStartedGUI", GettingStartedGUIMenu::new);
+		}
+		if (buttonID == 1) {
+			ButtonMenuOpener.open(entity, x, y, z, "SpellParchmentManuscriptGUI3", SpellParchmentManuscriptGUI3Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientRitualsMod.addNetworkMessage(SpellParchmentManuscriptGUI4ButtonMessage.class, SpellParchmentManuscriptGUI4ButtonMessage::buffer, SpellParchmentManuscriptGUI4ButtonMessage::new, SpellParchmentManuscriptGUI4ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.ancientrituals.procedures;
+
+import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
+import net.mcreator.ancientrituals.init.AncientRitualsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AvianWandGrantProcedure {
+	/**
+	 * Swaps one item of the held item's type for a Wand of Ancients with Avian at level 1. Entities
+	 * that are not players lose nothing and get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack grant = ItemStack.f_41583_;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			// At most one item of that type is removed, possibly from another slot. Doing this
+			// first keeps the granted wand out of reach.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		grant = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
+		grant.m_41663_(AncientRitualsModEnchantments.AVIAN.get(), 1);
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = grant.m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.core.Holder: holds only what this mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+import java.util.Optional;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	Optional<ResourceKey<T>> m_203543_();
+
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public T m_203334_() {
+			return value;
+		}
+
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
+
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.Ocelot: holds only what this mod calls (a plain mob of its kind).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Ocelot extends Animal {
+	public Ocelot(EntityType<? extends Ocelot> type, Level level) {
+		super(type, level);
+	}
+}

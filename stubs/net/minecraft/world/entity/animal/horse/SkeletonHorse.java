@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.horse.SkeletonHorse: holds only what this mod calls (a plain mob of its kind).
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class SkeletonHorse extends Animal {
+	public SkeletonHorse(EntityType<? extends SkeletonHorse> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.piglin.Piglin: holds only what this mod calls (a plain mob of its kind).
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Piglin extends Monster {
+	public Piglin(EntityType<? extends Piglin> type, Level level) {
+		super(type, level);
+	}
+}

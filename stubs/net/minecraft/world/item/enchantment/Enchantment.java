@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment: holds only what this mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public boolean m_6594_() {
+		return true;
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
+	/** canEnchant: whether the stack's item is of this enchantment's category. */
+	public boolean m_6081_(ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+
+	public String toString() {
+		return "Enchantment{" + ForgeRegistries.ENCHANTMENTS.getKey(this) + "}";
+	}
+
+	public enum Rarity {
+		COMMON(10),
+		UNCOMMON(5),
+		RARE(2),
+		VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int m_44716_() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: holds only what this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private BlockState f_58856_;
+
+	public BlockEntity(BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.f_58856_ = state;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return f_58856_;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithFullMetadata: the entity's own data plus its position. */
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+	}
+}
