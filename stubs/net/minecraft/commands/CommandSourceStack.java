@@ -8,61 +8,39 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.function.Supplier;
+
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
-	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, level, permissionLevel, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, boolean silent) {
 		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, level, permissionLevel, true);
 	}
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	/** sendSuccess: the feedback goes to the source unless output is suppressed. */
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean allowLogging) {
+	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (!silent)
 			source.m_213846_(message.get());
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -17,19 +15,7 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -4,40 +4,18 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", Axis.Y, 0, -1, 0), UP("up", Axis.Y, 0, 1, 0), NORTH("north", Axis.Z, 0, 0, -1), SOUTH("south", Axis.Z, 0, 0, 1), WEST("west", Axis.X, -1, 0, 0), EAST("east", Axis.X, 1, 0, 0);
+	DOWN("down", Axis.Y), UP("up", Axis.Y), NORTH("north", Axis.Z), SOUTH("south", Axis.Z), WEST("west", Axis.X), EAST("east", Axis.X);
 
 	private final String name;
 	private final Axis axis;
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
 
-	Direction(String name, Axis axis, int stepX, int stepY, int stepZ) {
+	Direction(String name, Axis axis) {
 		this.name = name;
 		this.axis = axis;
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
 	}
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
 	}
 
 	public String m_7912_() {

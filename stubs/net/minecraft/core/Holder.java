@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import java.util.Optional;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	default boolean m_203565_(ResourceKey<T> key) {
@@ -16,23 +14,13 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
 		}
 
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.of(key);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -18,10 +17,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public boolean m_128456_() {
@@ -44,14 +39,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
@@ -64,19 +51,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
 	}
 
-	public void m_128362_(String key, UUID value) {
-		tags.put(key + "Most", LongTag.m_128882_(value.getMostSignificantBits()));
-		tags.put(key + "Least", LongTag.m_128882_(value.getLeastSignificantBits()));
-	}
-
-	public UUID m_128342_(String key) {
-		return new UUID(m_128454_(key + "Most"), m_128454_(key + "Least"));
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key + "Most") instanceof LongTag && tags.get(key + "Least") instanceof LongTag;
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
@@ -84,10 +58,6 @@ public class CompoundTag implements Tag {
 	public byte m_128435_(String key) {
 		Tag tag = tags.get(key);
 		return tag == null ? TAG_END : tag.m_7060_();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
@@ -104,24 +74,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = numeric(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -149,17 +104,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String key : other.tags.keySet()) {
-			Tag tag = other.tags.get(key);
-			if (tag instanceof CompoundTag c && tags.get(key) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(key, tag.m_6426_());
-		}
-		return this;
 	}
 
 	public CompoundTag m_6426_() {

@@ -26,30 +26,4 @@ public class GsonHelper {
 			throw new JsonSyntaxException("Expected " + name + " to be a JsonArray");
 		return element.getAsJsonArray();
 	}
-
-	public static String m_13906_(JsonObject json, String name) {
-		JsonElement element = member(json, name);
-		if (!element.isJsonPrimitive())
-			throw new JsonSyntaxException("Expected " + name + " to be a string");
-		return element.getAsString();
-	}
-
-	public static String m_13851_(JsonObject json, String name, String fallback) {
-		return json.has(name) ? m_13906_(json, name) : fallback;
-	}
-
-	public static int m_13927_(JsonObject json, String name) {
-		JsonElement element = member(json, name);
-		if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber())
-			throw new JsonSyntaxException("Expected " + name + " to be an int");
-		return element.getAsInt();
-	}
-
-	public static int m_13824_(JsonObject json, String name, int fallback) {
-		return json.has(name) ? m_13927_(json, name) : fallback;
-	}
-
-	public static boolean m_13813_(JsonObject json, String name) {
-		return json.has(name);
-	}
 }

@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
 
 	/** removeItem: takes up to amount from the slot. */
 	ItemStack m_7407_(int slot, int amount);
-
-	/** removeItemNoUpdate: empties the slot and returns what was there. */
-	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
 
@@ -24,10 +19,4 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	void m_6211_();
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> players());
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(dim -> players().stream().filter(p -> p.m_9236_().m_46472_().equals(dim)).toList());
 	private final Function<T, List<ServerPlayer>> targets;
 
@@ -28,10 +27,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> targets.apply(input.get()));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(() -> targets.apply(null));
 	}
 
 	public static class PacketTarget {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: holds only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -58,9 +56,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			e.getKey().bind(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -27,7 +26,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = create("recipe_serializer");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		return registry(new ResourceLocation(name));

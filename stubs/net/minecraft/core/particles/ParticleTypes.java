@@ -3,6 +3,6 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	/** happy_villager */
-	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType();
 }

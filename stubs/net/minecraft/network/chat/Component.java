@@ -20,6 +20,4 @@ public interface Component {
 
 	/** The text as the player reads it: translation keys resolved through the language table, siblings appended. */
 	String getString();
-
-	MutableComponent m_6881_();
 }

@@ -18,29 +18,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public String m_237508_() {
-		return key;
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(literal, key, args);
-		copy.siblings.addAll(siblings);
-		return copy;
-	}
-
 	public String getString() {
 		StringBuilder b = new StringBuilder();
 		if (literal != null) {

@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public long m_7328_() {
-		return 0L;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return server.m_236738_();
 	}

@@ -18,10 +18,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/**
 	 * respawn: a new player replaces the old one in its level and in this list; Forge's Clone event lets mods copy
 	 * what the old one held (wasDeath unless keepAllPlayerData), then the respawn event fires.

@@ -21,10 +21,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** isDurationEffectTick: whether applyEffectTick runs on this tick of the effect. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

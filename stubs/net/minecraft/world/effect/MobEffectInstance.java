@@ -48,18 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** update: a stronger, or equally strong and longer, instance of the same effect replaces the values. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

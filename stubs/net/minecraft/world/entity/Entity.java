@@ -3,8 +3,6 @@
 // and Forge capabilities (attached through AttachCapabilitiesEvent when it is made).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -24,7 +22,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private boolean sprinting;
@@ -60,10 +57,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public MinecraftServer m_20194_() {
 		return level == null ? null : level.m_7654_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -147,10 +140,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public AABB m_20191_() {
 		float w = type == null ? 0.6f : type.m_20678_() / 2.0f;
 		float h = type == null ? 1.8f : type.m_20679_();
@@ -162,10 +151,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double dy = this.y - y;
 		double dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
 	}
 
 	public CompoundTag getPersistentData() {
@@ -198,10 +183,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -229,18 +210,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	/** getName: the custom name, else the type's name. */
 	public Component m_5446_() {
 		return customName != null ? customName : type.m_20676_();
@@ -265,10 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {

@@ -51,13 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = m_21051_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22135_();
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -95,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** die */
@@ -158,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -186,17 +171,8 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** getArmorSlots: feet, legs, chest, head. */
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	/** swing: the arm animation only, nothing to show here. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
 	}
 
 	/** startUsingItem: starts using the stack in that hand for its use duration. */

@@ -16,14 +16,4 @@ public class FoodData {
 	public float m_38722_() {
 		return saturationLevel;
 	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
-	/** eat: adds food (up to 20) and saturation (up to the food level). */
-	public void m_38707_(int food, float saturationModifier) {
-		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0f, this.foodLevel);
-	}
 }

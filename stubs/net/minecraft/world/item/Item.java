@@ -25,13 +25,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	/** byBlock: the block's item, or air when it has none. */
@@ -52,15 +50,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted: whether it has durability. */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	/** getRarity: an enchanted stack shows one step rarer (up to epic). */
 	public Rarity m_41460_(ItemStack stack) {
 		if (!stack.m_41793_())
@@ -70,10 +59,6 @@ public class Item implements ItemLike {
 			case RARE -> Rarity.EPIC;
 			default -> rarity;
 		};
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	/** use: nothing by default. */
@@ -126,7 +111,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -147,11 +131,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

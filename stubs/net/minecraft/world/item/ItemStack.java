@@ -112,10 +112,6 @@ public final class ItemStack {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -178,39 +174,10 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !m_41785_().isEmpty();
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public boolean m_41614_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	/** inventoryTick: the item's hook for a stack held in an inventory. */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (item != null)
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	/** hurtEnemy: the item's hook when its holder hits a living entity. */
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	/** isSameItemSameTags */
@@ -218,12 +185,6 @@ public final class ItemStack {
 		if (!a.m_150930_(b.m_41720_()))
 			return false;
 		return a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public String toString() {

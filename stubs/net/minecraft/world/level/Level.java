@@ -45,14 +45,6 @@ public abstract class Level implements LevelAccessor {
 	protected float f_46438_;
 	protected float f_46440_;
 	private final LevelData levelData = new LevelData() {
-		public long m_6793_() {
-			return gameTime;
-		}
-
-		public long m_6792_() {
-			return dayTime;
-		}
-
 		public boolean m_6533_() {
 			return raining;
 		}
@@ -93,9 +85,8 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
-	/** setBlock: stores the state; on the server the old block's onRemove and the new block's onPlace run. */
+	/** setBlock: stores the state; on the server the new block's onPlace runs. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		pos = pos.m_7949_();
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -108,19 +99,9 @@ public abstract class Level implements LevelAccessor {
 			if (removed != null)
 				removed.m_7651_();
 		}
-		if (!f_46443_) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity breaker, int recursionLeft) {
@@ -208,14 +189,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46440_ * f_46438_;
 	}
 
-	public boolean m_46471_() {
-		return m_46722_(1.0F) > 0.2F;
-	}
-
-	public boolean m_46470_() {
-		return m_46661_(1.0F) > 0.9F;
-	}
-
 	/** isDay: the sky is still bright (darkening below 4 of 11), from the sun's angle, rain and thunder. */
 	public boolean m_46461_() {
 		double dayPart = ((dayTime % 24000L) / 24000.0) - 0.25;
@@ -229,10 +202,6 @@ public abstract class Level implements LevelAccessor {
 		light *= 1.0 - m_46661_(1.0F) * 5.0F / 16.0;
 		light = 1.0 - light;
 		return (int) (light * 11.0) < 4;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	public RandomSource m_213780_() {
@@ -263,11 +232,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return new Explosion(source, x, y, z, radius);
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {

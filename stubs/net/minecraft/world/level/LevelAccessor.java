@@ -27,16 +27,10 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_7740_(BlockPos pos, boolean dropBlock, Entity breaker, int recursionLeft);
 
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return m_7740_(pos, dropBlock, null, 512);
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
 	}
 
 	boolean m_46861_(BlockPos pos);
@@ -51,10 +45,6 @@ public interface LevelAccessor {
 	}
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
-		return m_6443_(clazz, area, e -> true);
-	}
 
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
 
@@ -73,6 +63,4 @@ public interface LevelAccessor {
 	MinecraftServer m_7654_();
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

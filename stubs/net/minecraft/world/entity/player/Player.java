@@ -101,7 +101,7 @@ public class Player extends LivingEntity {
 	}
 
 	/** giveExperienceLevels: below level 0 the player is left with no experience at all. */
-	public void m_6756_(int levels) {
+	public void m_6749_(int levels) {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {
 			f_36078_ = 0;
@@ -111,18 +111,18 @@ public class Player extends LivingEntity {
 	}
 
 	/** giveExperiencePoints: moves the progress bar by the points, crossing level boundaries either way. */
-	public void m_6749_(int points) {
+	public void m_6756_(int points) {
 		f_36080_ += (float) points / m_36323_();
 		f_36079_ = Math.max(0, f_36079_ + points);
 		while (f_36080_ < 0.0f) {
 			float left = f_36080_ * m_36323_();
 			boolean hadLevel = f_36078_ > 0;
-			m_6756_(-1);
+			m_6749_(-1);
 			f_36080_ = hadLevel ? 1.0f + left / m_36323_() : 0.0f;
 		}
 		while (f_36080_ >= 1.0f) {
 			f_36080_ = (f_36080_ - 1.0f) * m_36323_();
-			m_6756_(1);
+			m_6749_(1);
 			f_36080_ /= m_36323_();
 		}
 	}

@@ -16,24 +16,8 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
 	}
 
 	public boolean m_6594_() {
@@ -44,33 +28,14 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	/** canEnchant: whether the stack's item is of this enchantment's category. */
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
-	}
-
 	public String toString() {
 		return "Enchantment{" + ForgeRegistries.ENCHANTMENTS.getKey(this) + "}";
 	}
 
 	public enum Rarity {
-		COMMON(10),
-		UNCOMMON(5),
-		RARE(2),
-		VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
-		}
+		COMMON,
+		UNCOMMON,
+		RARE,
+		VERY_RARE
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientrituals.entity;
 import net.mcreator.ancientrituals.init.AncientRitualsModEntities;
 import net.mcreator.ancientrituals.init.AncientRitualsModItems;
 import net.mcreator.ancientrituals.procedures.MetamorphosisFunctionProcedure;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -14,6 +13,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**

@@ -18,7 +18,7 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String m_22087_() {
+	public String toString() {
 		return descriptionId;
 	}
 

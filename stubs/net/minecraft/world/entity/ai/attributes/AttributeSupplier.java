@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** A fresh instance per attribute, set to the supplied base value (used when an entity is made). */
 	public Map<Attribute, AttributeInstance> createInstancesForStandIn() {
 		Map<Attribute, AttributeInstance> map = new HashMap<>();

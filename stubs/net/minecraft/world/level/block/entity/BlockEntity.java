@@ -10,15 +10,9 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState f_58856_;
 
 	public BlockEntity(BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-		this.f_58856_ = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -27,10 +21,6 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58856_;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -50,10 +40,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

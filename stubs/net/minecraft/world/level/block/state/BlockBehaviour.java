@@ -30,9 +30,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-	}
-
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;

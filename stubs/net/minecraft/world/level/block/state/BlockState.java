@@ -27,10 +27,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
@@ -39,20 +35,8 @@ public class BlockState {
 		return owner.properties().canOcclude;
 	}
 
-	public int m_60791_() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

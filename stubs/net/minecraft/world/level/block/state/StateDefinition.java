@@ -22,16 +22,8 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return Collections.unmodifiableCollection(propertiesByName.values());
 	}
 
 	/** any: the state with each property at its first value. */

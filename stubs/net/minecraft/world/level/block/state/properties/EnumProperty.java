@@ -24,10 +24,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return values;
 	}
 
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
 	public Optional<T> m_6215_(String value) {
 		return values.stream().filter(v -> v.m_7912_().equals(value)).findFirst();
 	}

@@ -23,10 +23,6 @@ public class IntegerProperty extends Property<Integer> {
 		return values;
 	}
 
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
-
 	public Optional<Integer> m_6215_(String value) {
 		try {
 			Integer parsed = Integer.valueOf(value);

@@ -18,6 +18,16 @@ public class StructureTemplateManager {
 		return structureRepository.computeIfAbsent(id, this::load);
 	}
 
+	/** getOrCreate: the template known under id, or a new empty one kept under it (a test fills it with m_248232_). */
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		Optional<StructureTemplate> known = m_230407_(id);
+		if (known.isPresent())
+			return known.get();
+		StructureTemplate template = new StructureTemplate();
+		structureRepository.put(id, Optional.of(template));
+		return template;
+	}
+
 	private Optional<StructureTemplate> load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
 		try (InputStream in = StructureTemplateManager.class.getClassLoader().getResourceAsStream(path)) {

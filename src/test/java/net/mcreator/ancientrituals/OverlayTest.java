@@ -1,0 +1,48 @@
+package net.mcreator.ancientrituals;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
+import net.mcreator.ancientrituals.init.AncientRitualsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+/** Jobs 12 and 13: each in-game overlay draws its text only while its condition holds. */
+class OverlayTest {
+	static List<String> drawn(String prefix) {
+		return Minecraft.m_91087_().renderFrame().drawnStrings().stream().filter(s -> s.startsWith(prefix)).toList();
+	}
+
+	@Test
+	void enigmaBarShowsTheHeldWandsCharge() {
+		new TestWorld();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		assertEquals(List.of(), drawn("Enigma"));
+		ItemStack worn = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
+		worn.m_41721_(30);
+		client.m_21008_(InteractionHand.OFF_HAND, worn);
+		assertEquals(List.of("Enigma: 70 / 100"), drawn("Enigma"));
+		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get()));
+		assertEquals(List.of("Enigma: 100 / 100"), drawn("Enigma"), "the main hand's wand wins");
+	}
+
+	@Test
+	void tetherLocationShowsOnlyWithTetherHeldAndLocationBound() {
+		TestWorld w = new TestWorld();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		ItemStack tethered = new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get());
+		tethered.m_41663_(AncientRitualsModEnchantments.SOUL_TETHER.get(), 1);
+		client.m_21008_(InteractionHand.MAIN_HAND, tethered);
+		assertEquals(List.of(), drawn("Tether"), "nothing bound yet");
+		SoulTetherTest.go(w, SoulTetherTest.platform(w, 3, -8), new ItemStack(AncientRitualsModItems.SOUL_TETHER_ITEM.get()));
+		assertEquals(List.of("Tether: 3.0 64.0 -8.0"), drawn("Tether"));
+		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get()));
+		assertEquals(List.of(), drawn("Tether"), "no tether in hand");
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.ancientrituals;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ancientrituals.client.gui.LegacyRitualPlatformGUIScreen;
+import net.mcreator.ancientrituals.init.AncientRitualsModBlocks;
+import net.mcreator.ancientrituals.init.AncientRitualsModItems;
+import net.mcreator.ancientrituals.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
+
+class PlatformMenuTest {
+	private static TestWorld openPlatform(RegistryObject<Block> centre) {
+		TestWorld w = new TestWorld();
+		w.useBlock(w.put(0, 64, 0, centre.get()));
+		return w;
+	}
+
+	private static int count(Player player, Item item) {
+		int n = 0;
+		for (ItemStack stack : player.m_150109_().f_35974_)
+			n += stack.m_150930_(item) ? stack.m_41613_() : 0;
+		return n;
+	}
+
+	@Test
+	void goCraftsASpellParchmentFromTheSlots() {
+		TestWorld w = openPlatform(AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER_II);
+		assertInstanceOf(RitualPlatformIIGUIMenu.class, w.player.f_36096_);
+		w.setSlot(0, new ItemStack(Items.f_42516_));
+		for (int ring = 1; ring <= 7; ring += 2)
+			w.setSlot(ring, new ItemStack(Items.f_42534_, 2));
+		TestWorld.press("imagebutton_go");
+		assertTrue(w.slot(0).m_7993_().m_41619_());
+		assertEquals(1, w.slot(7).m_7993_().m_41613_());
+		ItemEntity drop = (ItemEntity) w.level.entities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals(AncientRitualsModItems.SPELL_PARCHMENT.get(), drop.m_32055_().m_41720_());
+		assertEquals(65, drop.m_20186_());
+	}
+
+	@Test
+	void minus10TradesTenLevelsForMysticalDustOnlyWhenThePlayerHasThem() {
+		TestWorld w = openPlatform(AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER_III);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		// The client knows the server's levels, as the game's experience packet tells it.
+		w.player.f_36078_ = client.f_36078_ = 12;
+		TestWorld.press("imagebutton_minus10");
+		assertEquals(2, w.player.f_36078_);
+		assertEquals(1, count(w.player, AncientRitualsModItems.MYSTICAL_DUST.get()));
+		// The screen's local call ran on the client's player alone.
+		assertEquals(2, client.f_36078_);
+		w.player.f_36078_ = client.f_36078_ = 5;
+		TestWorld.press("imagebutton_minus10");
+		assertEquals(5, w.player.f_36078_);
+		assertEquals(1, count(w.player, AncientRitualsModItems.MYSTICAL_DUST.get()));
+	}
+
+	@Test
+	void escapeClosesThePlatformAndGivesItsItemsBack() {
+		TestWorld w = openPlatform(AncientRitualsModBlocks.LEGACY_RITUAL_PLATFORM);
+		assertInstanceOf(LegacyRitualPlatformGUIMenu.class, w.player.f_36096_);
+		w.setSlot(0, new ItemStack(Items.f_42516_, 3));
+		w.setSlot(10, new ItemStack(Items.f_42534_, 4));
+		assertInstanceOf(LegacyRitualPlatformGUIScreen.class, TestWorld.screen());
+		assertTrue(TestWorld.screen().m_7933_(256, 0, 0));
+		assertNull(TestWorld.screen());
+		assertSame(w.player.f_36095_, w.player.f_36096_);
+		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
+		assertEquals(3, count(w.player, Items.f_42516_));
+		assertEquals(4, count(w.player, Items.f_42534_));
+	}
+
+	@Test
+	void shiftClickMovesStacksIntoThePlatformAndOutToTheHotbar() {
+		TestWorld w = openPlatform(AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER);
+		w.player.m_150109_().m_6836_(0, new ItemStack(Items.f_42534_, 5));
+		w.setSlot(0, new ItemStack(Items.f_42516_));
+		// Menu slot 38 is hotbar slot 0: its stack goes to the first free platform slot.
+		w.player.f_36096_.m_7648_(w.player, 38);
+		assertEquals(5, w.slot(1).m_7993_().m_41613_());
+		assertTrue(w.player.m_150109_().m_8020_(0).m_41619_());
+		// A platform slot empties into the player's inventory from the hotbar's end.
+		w.player.f_36096_.m_7648_(w.player, 1);
+		assertTrue(w.slot(1).m_7993_().m_41619_());
+		assertEquals(5, w.player.m_150109_().m_8020_(8).m_41613_());
+	}
+}
