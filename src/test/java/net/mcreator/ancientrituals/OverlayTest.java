@@ -15,21 +15,21 @@ import net.minecraft.world.item.ItemStack;
 
 /** Jobs 12 and 13: each in-game overlay draws its text only while its condition holds. */
 class OverlayTest {
-	static List<String> drawn(String prefix) {
-		return Minecraft.m_91087_().renderFrame().drawnStrings().stream().filter(s -> s.startsWith(prefix)).toList();
+	static List<String> drawn() {
+		return Minecraft.m_91087_().renderFrame().drawnStrings();
 	}
 
 	@Test
 	void enigmaBarShowsTheHeldWandsCharge() {
 		new TestWorld();
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		assertEquals(List.of(), drawn("Enigma"));
+		assertEquals(List.of(), drawn());
 		ItemStack worn = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
 		worn.m_41721_(30);
 		client.m_21008_(InteractionHand.OFF_HAND, worn);
-		assertEquals(List.of("Enigma: 70 / 100"), drawn("Enigma"));
+		assertEquals(List.of("Enigma: 70 / 100"), drawn());
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get()));
-		assertEquals(List.of("Enigma: 100 / 100"), drawn("Enigma"), "the main hand's wand wins");
+		assertEquals(List.of("Enigma: 100 / 100"), drawn(), "the main hand's wand wins");
 	}
 
 	@Test
@@ -39,10 +39,10 @@ class OverlayTest {
 		ItemStack tethered = new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get());
 		tethered.m_41663_(AncientRitualsModEnchantments.SOUL_TETHER.get(), 1);
 		client.m_21008_(InteractionHand.MAIN_HAND, tethered);
-		assertEquals(List.of(), drawn("Tether"), "nothing bound yet");
+		assertEquals(List.of(), drawn(), "nothing bound yet");
 		SoulTetherTest.go(w, SoulTetherTest.platform(w, 3, -8), new ItemStack(AncientRitualsModItems.SOUL_TETHER_ITEM.get()));
-		assertEquals(List.of("Tether: 3.0 64.0 -8.0"), drawn("Tether"));
+		assertEquals(List.of("Tether: 3.0 64.0 -8.0"), drawn());
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get()));
-		assertEquals(List.of(), drawn("Tether"), "no tether in hand");
+		assertEquals(List.of(), drawn(), "no tether in hand");
 	}
 }

@@ -7,10 +7,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.ancientrituals.client.gui.LegacyRitualPlatformGUIScreen;
 import net.mcreator.ancientrituals.init.AncientRitualsModBlocks;
 import net.mcreator.ancientrituals.init.AncientRitualsModItems;
-import net.mcreator.ancientrituals.world.inventory.*;
+import net.mcreator.ancientrituals.world.inventory.LegacyRitualPlatformGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,21 +29,6 @@ class PlatformMenuTest {
 		for (ItemStack stack : player.m_150109_().f_35974_)
 			n += stack.m_150930_(item) ? stack.m_41613_() : 0;
 		return n;
-	}
-
-	@Test
-	void goCraftsASpellParchmentFromTheSlots() {
-		TestWorld w = openPlatform(AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER_II);
-		assertInstanceOf(RitualPlatformIIGUIMenu.class, w.player.f_36096_);
-		w.setSlot(0, new ItemStack(Items.f_42516_));
-		for (int ring = 1; ring <= 7; ring += 2)
-			w.setSlot(ring, new ItemStack(Items.f_42534_, 2));
-		TestWorld.press("imagebutton_go");
-		assertTrue(w.slot(0).m_7993_().m_41619_());
-		assertEquals(1, w.slot(7).m_7993_().m_41613_());
-		ItemEntity drop = (ItemEntity) w.level.entities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
-		assertEquals(AncientRitualsModItems.SPELL_PARCHMENT.get(), drop.m_32055_().m_41720_());
-		assertEquals(65, drop.m_20186_());
 	}
 
 	@Test

@@ -29,7 +29,13 @@ public final class TestWorld {
 	public final ServerPlayer player;
 	public final ServerLevel level;
 
+	private static TestWorld previous;
+
 	public TestWorld() {
+		// AncientRitualsMod's work queue is static, as in the game: work an earlier test queued ends on its own world.
+		if (previous != null)
+			previous.tick(120);
+		previous = this;
 		this.player = StandInLoader.newWorld();
 		this.level = (ServerLevel) player.m_9236_();
 	}

@@ -128,7 +128,7 @@ public class ApplyMetamorphosisProcedure {
 		if (AncientRitualsModVariables.WorldVariables.get(world).meta_bad_omen && entity instanceof LivingEntity)
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19594_,
-						(int) AncientRitualsModVariables.WorldVariables.get(world).meta_bad_omen_level,
+						(int) AncientRitualsModVariables.WorldVariables.get(world).meta_bad_omen_duration,
 						(int) AncientRitualsModVariables.WorldVariables.get(world).meta_bad_omen_level));
 		if (AncientRitualsModVariables.WorldVariables.get(world).meta_blindness && entity instanceof LivingEntity)
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
