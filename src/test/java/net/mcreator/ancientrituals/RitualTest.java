@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -35,11 +37,17 @@ class RitualTest {
 	/** Opens the centre at (0, 64, 0) of a fresh world and fills slots 0, 1, ... in order (null leaves a slot empty). */
 	static TestWorld open(Supplier<Block> centre, ItemStack... slots) {
 		TestWorld w = new TestWorld();
-		w.useBlock(w.put(0, 64, 0, centre.get()));
+		w.put(0, 64, 0, centre.get());
+		reopen(w, slots);
+		return w;
+	}
+
+	/** Opens the centre at (0, 64, 0) again and fills its slots as open does. */
+	static void reopen(TestWorld w, ItemStack... slots) {
+		w.useBlock(new BlockPos(0, 64, 0));
 		for (int i = 0; i < slots.length; i++)
 			if (slots[i] != null)
 				w.setSlot(i, slots[i]);
-		return w;
 	}
 
 	static ItemStack stack(Item item, int count) {
@@ -175,5 +183,89 @@ class RitualTest {
 		assertEquals(new BlockPos(0, 65, 0), w.player.m_8961_());
 		assertEquals("Spawnpoint Set", lastMessage(w.player));
 		assertEquals(3, find(w.player, AncientRitualsModItems.WORLDSTONE.get()).m_41773_());
+	}
+
+	private static ItemStack spelled(Item item, Enchantment spell) {
+		ItemStack stack = stack(item, 1);
+		stack.m_41663_(spell, 1);
+		return stack;
+	}
+
+	private static Set<Enchantment> spells(TestWorld w, int slot) {
+		return EnchantmentHelper.m_44831_(w.slot(slot).m_7993_()).keySet();
+	}
+
+	/** A parchment in slot 2 trades active spells with the wand, one in slot 6 passive spells; equal spells stay put. */
+	@Test
+	void parchmentsSwapSpellsWithTheWand() {
+		Item wand = AncientRitualsModItems.WAND_OF_ANCIENTS.get(), parchment = AncientRitualsModItems.SPELL_PARCHMENT.get();
+		TestWorld w = open(TIER_I, spelled(wand, AncientRitualsModEnchantments.FIRE.get()), null, spelled(parchment, AncientRitualsModEnchantments.GROWTH.get()));
+		TestWorld.press("imagebutton_go");
+		assertEquals(Set.of(AncientRitualsModEnchantments.GROWTH.get()), spells(w, 0));
+		assertEquals(Set.of(AncientRitualsModEnchantments.FIRE.get()), spells(w, 2));
+		w = open(TIER_I, spelled(wand, AncientRitualsModEnchantments.SPRINTFAST.get()), null, null, null, null, null, spelled(parchment, AncientRitualsModEnchantments.HURTFUL.get()));
+		TestWorld.press("imagebutton_go");
+		assertEquals(Set.of(AncientRitualsModEnchantments.HURTFUL.get()), spells(w, 0));
+		assertEquals(Set.of(AncientRitualsModEnchantments.SPRINTFAST.get()), spells(w, 6));
+		ItemStack hurtfulIII = stack(wand, 1);
+		hurtfulIII.m_41663_(AncientRitualsModEnchantments.HURTFUL.get(), 3);
+		w = open(TIER_I, hurtfulIII, null, null, null, null, null, spelled(parchment, AncientRitualsModEnchantments.HURTFUL.get()));
+		TestWorld.press("imagebutton_go");
+		assertEquals(3, EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.HURTFUL.get(), w.slot(0).m_7993_()));
+		assertEquals(Set.of(AncientRitualsModEnchantments.HURTFUL.get()), spells(w, 6));
+	}
+
+	/** With an empty ring one enigma takes 10 damage off the wand. */
+	@Test
+	void enigmaRechargesTheWand() {
+		ItemStack wand = stack(AncientRitualsModItems.WAND_OF_ANCIENTS.get(), 1);
+		wand.m_41721_(25);
+		TestWorld w = open(TIER_I, wand, null, null, null, null, null, null, null, null, stack(AncientRitualsModItems.ENIGMA.get(), 2));
+		TestWorld.press("imagebutton_go");
+		assertEquals(15, w.slot(0).m_7993_().m_41773_());
+		assertEquals(1, w.slot(9).m_7993_().m_41613_());
+	}
+
+	/** Four otherworldly dust turn a bare wand into a legacy wand and back; a wand with a spell is refused. */
+	@Test
+	void otherworldlyDustConvertsWandAndLegacyWand() {
+		ItemStack dust = stack(AncientRitualsModItems.OTHERWORLDLY_DUST.get(), 1);
+		TestWorld w = open(TIER_I, stack(AncientRitualsModItems.WAND_OF_ANCIENTS.get(), 1), dust, null, dust.m_41777_(), null, dust.m_41777_(), null, dust.m_41777_());
+		TestWorld.press("imagebutton_go");
+		assertSame(AncientRitualsModItems.LEGACY_WAND.get(), w.slot(0).m_7993_().m_41720_());
+		TestWorld.press("imagebutton_go");
+		assertSame(AncientRitualsModItems.WAND_OF_ANCIENTS.get(), w.slot(0).m_7993_().m_41720_());
+		refused(TIER_I, "Remove spells before conversion", spelled(AncientRitualsModItems.WAND_OF_ANCIENTS.get(), AncientRitualsModEnchantments.FIRE.get()), dust,
+				null, dust.m_41777_(), null, dust.m_41777_(), null, dust.m_41777_());
+	}
+
+	private static int forcefieldBlocks(TestWorld w) {
+		int n = 0;
+		for (int x = -2; x <= 2; x++)
+			for (int y = 65; y <= 67; y++)
+				for (int z = -2; z <= 2; z++)
+					if (w.blockAt(x, y, z) == AncientRitualsModBlocks.FORCEFIELD_BLOCK.get())
+						n++;
+		return n;
+	}
+
+	/** Tier II: a shield and four spirit shards raise the field, the shield alone takes it down, a blocked ring refuses. */
+	@Test
+	void forcefieldRisesAndFalls() {
+		Item shard = AncientRitualsModItems.SPIRIT_SHARD.get();
+		TestWorld w = open(TIER_II, stack(Items.f_42740_, 1), stack(shard, 1), null, stack(shard, 1), null, stack(shard, 1), null, stack(shard, 1));
+		TestWorld.press("imagebutton_go");
+		assertEquals(36, forcefieldBlocks(w));
+		assertEquals(10, find(w.player, Items.f_42740_).m_41773_());
+		assertEquals(0, count(w.player, shard));
+		reopen(w, stack(Items.f_42740_, 1));
+		TestWorld.press("imagebutton_go");
+		assertEquals(0, forcefieldBlocks(w));
+		w.put(2, 66, 1, Blocks.f_50069_);
+		reopen(w, stack(Items.f_42740_, 1), stack(shard, 1), null, stack(shard, 1), null, stack(shard, 1), null, stack(shard, 1));
+		TestWorld.press("imagebutton_go");
+		assertEquals("Area not clear", lastMessage(w.player));
+		assertEquals(0, forcefieldBlocks(w));
+		assertEquals(4, count(w.player, shard));
 	}
 }

@@ -8,11 +8,14 @@ import net.mcreator.ancientrituals.init.AncientRitualsModBlocks;
 import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
 import net.mcreator.ancientrituals.init.AncientRitualsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.phys.Vec3;
 
 /** Job 8: the wand's active spells, cast by using the wand on a block. */
 class WandSpellTest {
@@ -59,5 +62,24 @@ class WandSpellTest {
 		LightningBolt bolt = (LightningBolt) w.level.entities().stream().filter(e -> e instanceof LightningBolt).findFirst().orElseThrow();
 		assertEquals(3.5, bolt.m_20185_());
 		assertEquals(5.5, bolt.m_20189_());
+	}
+
+	@Test
+	void cursebreakerRestoresAPetrifiedBlock() {
+		assertEquals(1, cast(AncientRitualsModEnchantments.CURSEBREAKER.get(), 0, w.put(0, 64, 0, AncientRitualsModBlocks.PETRIFIED_LAPIS_BLOCK.get())).m_41773_());
+		assertSame(AncientRitualsModBlocks.RITUAL_LAPIS_BLOCK.get(), w.blockAt(0, 64, 0));
+	}
+
+	/** Cyclone throws a mob within 4 blocks up and away from the block; one farther off stays still. */
+	@Test
+	void cycloneThrowsNearbyMobsAway() {
+		Zombie near = EntityType.f_20501_.m_20615_(w.level), far = EntityType.f_20501_.m_20615_(w.level);
+		near.m_6034_(3, 65, 0);
+		far.m_6034_(-6, 65, 0);
+		w.level.m_7967_(near);
+		w.level.m_7967_(far);
+		assertEquals(1, cast(AncientRitualsModEnchantments.CYCLONE.get(), 0, w.put(0, 64, 0, Blocks.f_50069_)).m_41773_());
+		assertTrue(near.m_20184_().f_82479_ > 0 && near.m_20184_().f_82480_ > 0);
+		assertEquals(Vec3.f_82478_, far.m_20184_());
 	}
 }
