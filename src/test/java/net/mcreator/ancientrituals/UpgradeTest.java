@@ -92,5 +92,8 @@ class UpgradeTest {
 		assertSame(AncientRitualsModBlocks.GOLD_PILLAR.get(), w.blockAt(2, 66, -2));
 		assertTrue(w.level.entities().stream()
 				.anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AncientRitualsModItems.TIER_III_UPGRADE.get()));
+		// the centre's own drops come from its loot table
+		assertTrue(w.level.entities().stream()
+				.anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER_III.get().m_5456_()));
 	}
 }

@@ -1,7 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: holds only what this mod calls.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -50,12 +61,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** dropResources: the block drops itself (the plain "drops itself" loot of the mod's blocks), on the server only. */
+	/** dropResources: what the block's loot table (data/<ns>/loot_tables/blocks/<path>.json) names, on the server only. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof ServerLevel serverLevel && !state.m_60795_()) {
-			ItemStack drop = new ItemStack(state.m_60734_());
-			if (!drop.m_41619_())
-				m_49840_(serverLevel, pos, drop);
+		if (!(level instanceof ServerLevel serverLevel) || state.m_60795_())
+			return;
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (in == null)
+			return;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					if ("minecraft:item".equals(entry.getAsJsonObject().get("type").getAsString()))
+						m_49840_(serverLevel, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
