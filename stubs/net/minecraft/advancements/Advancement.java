@@ -38,10 +38,6 @@ public class Advancement {
 		return new Advancement(id, requirements.toArray(new String[0][]));
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public String[][] m_138329_() {
 		return requirements;
 	}

@@ -2,9 +2,6 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private boolean f_90817_;
-	private int f_90818_;
-
 	/**
 	 * No keyboard is read, so the name, key and category are not kept; a press arrives through
 	 * m_7249_.
@@ -13,17 +10,10 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.f_90817_ = isDown;
 	}
 
-	public boolean m_90857_() {
-		return f_90817_;
-	}
-
+	/** consumeClick: no raw key clicks are counted, so there is none to consume. */
 	public boolean m_90859_() {
-		if (f_90818_ == 0)
-			return false;
-		--f_90818_;
-		return true;
+		return false;
 	}
 }

@@ -30,10 +30,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/**
 	 * Shows a screen, first removing the one open; null closes it.
 	 */

@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}

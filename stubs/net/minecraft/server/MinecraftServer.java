@@ -4,12 +4,9 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,7 +21,6 @@ public class MinecraftServer {
 	private ServerAdvancementManager advancements;
 	private RecipeManager recipeManager;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this);
@@ -40,20 +36,12 @@ public class MinecraftServer {
 		return List.of(overworld);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return Level.f_46428_.equals(dimension) ? overworld : null;
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public RegistryAccess m_206579_() {
-		return overworld.m_9598_();
 	}
 
 	public ServerAdvancementManager m_129889_() {
@@ -72,13 +60,8 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -75,7 +75,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		dayTime++;
 		if (clearWeatherTime > 0)
 			clearWeatherTime--;

@@ -14,10 +14,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -35,33 +32,11 @@ public class ServerPlayer extends Player {
 
 	/** setRespawnPosition: a null position clears it. */
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		if (pos == null) {
-			this.respawnPosition = null;
-			this.respawnDimension = Level.f_46428_;
-			this.respawnAngle = 0.0f;
-			this.respawnForced = false;
-		} else {
-			this.respawnPosition = pos;
-			this.respawnDimension = dimension;
-			this.respawnAngle = angle;
-			this.respawnForced = forced;
-		}
+		this.respawnPosition = pos;
 	}
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return respawnForced;
 	}
 
 	@Override

@@ -13,14 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** isDurationEffectTick: whether applyEffectTick runs on this tick of the effect. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

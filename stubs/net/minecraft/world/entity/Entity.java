@@ -30,8 +30,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean silent;
 	private boolean onGround;
 	private boolean inWater;
-	private int remainingFireTicks;
-	private Component customName;
 	public float f_19789_;
 	public int f_19797_;
 
@@ -40,10 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.level = level;
 		this.gatherCapabilities();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -191,10 +185,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return inWater;
 	}
@@ -204,28 +194,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.inWater = inWater;
 	}
 
-	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (remainingFireTicks < ticks)
-			remainingFireTicks = ticks;
-	}
-
-	/** getName: the custom name, else the type's name. */
+	/** getName: the type's name. */
 	public Component m_5446_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public Component m_8077_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public boolean m_6084_() {
@@ -266,8 +242,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 		if (onGround)
 			f_19789_ = 0;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public String toString() {

@@ -7,7 +7,6 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -132,17 +131,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		if (activeEffects.isEmpty())
-			return false;
-		activeEffects.clear();
-		return true;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -171,10 +159,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** swing: the arm animation only, nothing to show here. */
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
 	/** startUsingItem: starts using the stack in that hand for its use duration. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -186,14 +170,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** releaseUsingItem: the item's releaseUsing with the ticks left, then the use stops. */

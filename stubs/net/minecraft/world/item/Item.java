@@ -50,17 +50,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** getRarity: an enchanted stack shows one step rarer (up to epic). */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
-	}
-
 	/** use: nothing by default. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

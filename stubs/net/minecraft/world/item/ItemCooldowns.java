@@ -8,10 +8,6 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return endTicks.containsKey(item);
-	}
-
 	/** addCooldown: the item cannot be used for the given number of ticks. */
 	public void m_41524_(Item item, int ticks) {
 		endTicks.put(item, tickCount + ticks);

@@ -5,7 +5,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private static final RegistryAccess registryAccess = new RegistryAccess();
-	protected long gameTime;
 	protected long dayTime;
 	protected boolean raining;
 	protected boolean thundering;
@@ -78,11 +76,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	/** setBlock: stores the state; on the server the new block's onPlace runs. */
@@ -163,10 +156,6 @@ public abstract class Level implements LevelAccessor {
 		entity.m_284535_(this);
 		entities.add(entity);
 		return true;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public long m_46468_() {

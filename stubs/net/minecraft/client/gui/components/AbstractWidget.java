@@ -10,8 +10,6 @@ public abstract class AbstractWidget {
 	protected int f_93620_;
 	protected int f_93621_;
 	protected Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;

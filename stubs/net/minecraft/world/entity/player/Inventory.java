@@ -145,15 +145,6 @@ public class Inventory implements Container {
 			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
-	/** contains: whether a stack of the same item and tag is anywhere in the inventory. */
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack item : list)
-				if (!item.m_41619_() && ItemStack.m_150942_(item, stack))
-					return true;
-		return false;
-	}
-
 	/**
 	 * clearOrCountMatchingItems: removes up to maxCount matching items (all of them when maxCount is negative) from
 	 * this inventory and then from the crafting container; with maxCount 0 it only counts them. Returns the number.

@@ -93,13 +93,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	/** getXpNeededForNextLevel */
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	/** giveExperienceLevels: below level 0 the player is left with no experience at all. */
 	public void m_6749_(int levels) {
 		f_36078_ += levels;
@@ -107,23 +100,6 @@ public class Player extends LivingEntity {
 			f_36078_ = 0;
 			f_36080_ = 0.0f;
 			f_36079_ = 0;
-		}
-	}
-
-	/** giveExperiencePoints: moves the progress bar by the points, crossing level boundaries either way. */
-	public void m_6756_(int points) {
-		f_36080_ += (float) points / m_36323_();
-		f_36079_ = Math.max(0, f_36079_ + points);
-		while (f_36080_ < 0.0f) {
-			float left = f_36080_ * m_36323_();
-			boolean hadLevel = f_36078_ > 0;
-			m_6749_(-1);
-			f_36080_ = hadLevel ? 1.0f + left / m_36323_() : 0.0f;
-		}
-		while (f_36080_ >= 1.0f) {
-			f_36080_ = (f_36080_ - 1.0f) * m_36323_();
-			m_6749_(1);
-			f_36080_ /= m_36323_();
 		}
 	}
 

@@ -36,8 +36,4 @@ public class MerchantOffer {
 		return result;
 	}
 
-	/** getMaxUses */
-	public int m_45373_() {
-		return maxUses;
-	}
 }

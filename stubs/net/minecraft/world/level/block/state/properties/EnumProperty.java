@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.util.StringRepresentable;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
@@ -14,10 +13,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
 		super(name, clazz);
 		this.values = List.copyOf(values);
-	}
-
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	public Collection<T> m_6908_() {
