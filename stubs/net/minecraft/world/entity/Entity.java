@@ -29,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean noGravity;
 	private boolean silent;
 	private boolean onGround;
-	private boolean inWater;
 	public float f_19789_;
 	public int f_19797_;
 
@@ -185,13 +184,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
+	/** isInWater: the stand-in has no fluids. */
 	public boolean m_20069_() {
-		return inWater;
-	}
-
-	/** Stand-in only: marks the entity as standing in water (the stand-in has no fluids). */
-	public void setInWaterForStandIn(boolean inWater) {
-		this.inWater = inWater;
+		return false;
 	}
 
 	/** getName: the type's name. */

@@ -6,18 +6,13 @@ import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
+	/** setVisualOnly: this bolt deals nothing either way. */
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnlyForStandIn() {
-		return visualOnly;
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private boolean fallFlying;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -184,13 +183,9 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	/** isFallFlying: the stand-in has no elytra. */
 	public boolean m_21255_() {
-		return fallFlying;
-	}
-
-	/** Stand-in only: sets the elytra-flying state (the stand-in has no elytra). */
-	public void setFallFlyingForStandIn(boolean fallFlying) {
-		this.fallFlying = fallFlying;
+		return false;
 	}
 
 	@Override

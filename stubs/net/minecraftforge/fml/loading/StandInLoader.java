@@ -221,10 +221,6 @@ public class StandInLoader {
 		return modId;
 	}
 
-	public static RegisterKeyMappingsEvent keyMappings() {
-		return keyMappings;
-	}
-
 	public static EntityRenderersEvent.RegisterRenderers renderers() {
 		return renderers;
 	}

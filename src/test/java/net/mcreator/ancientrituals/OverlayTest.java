@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.ancientrituals.init.AncientRitualsModEnchantments;
 import net.mcreator.ancientrituals.init.AncientRitualsModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
@@ -19,30 +18,34 @@ class OverlayTest {
 		return Minecraft.m_91087_().renderFrame().drawnStrings();
 	}
 
+	/** Puts the stack in the server player's hand and lets a tick pass, so the client's player holds it too. */
+	static void hold(TestWorld w, InteractionHand hand, ItemStack stack) {
+		w.player.m_21008_(hand, stack);
+		w.tick(1);
+	}
+
 	@Test
 	void enigmaBarShowsTheHeldWandsCharge() {
-		new TestWorld();
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		TestWorld w = new TestWorld();
 		assertEquals(List.of(), drawn());
 		ItemStack worn = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
 		worn.m_41721_(30);
-		client.m_21008_(InteractionHand.OFF_HAND, worn);
+		hold(w, InteractionHand.OFF_HAND, worn);
 		assertEquals(List.of("Enigma: 70 / 100"), drawn());
-		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get()));
+		hold(w, InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get()));
 		assertEquals(List.of("Enigma: 100 / 100"), drawn(), "the main hand's wand wins");
 	}
 
 	@Test
 	void tetherLocationShowsOnlyWithTetherHeldAndLocationBound() {
 		TestWorld w = new TestWorld();
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		ItemStack tethered = new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get());
 		tethered.m_41663_(AncientRitualsModEnchantments.SOUL_TETHER.get(), 1);
-		client.m_21008_(InteractionHand.MAIN_HAND, tethered);
+		hold(w, InteractionHand.MAIN_HAND, tethered);
 		assertEquals(List.of(), drawn(), "nothing bound yet");
 		SoulTetherTest.go(w, SoulTetherTest.platform(w, 3, -8), new ItemStack(AncientRitualsModItems.SOUL_TETHER_ITEM.get()));
 		assertEquals(List.of("Tether: 3.0 64.0 -8.0"), drawn());
-		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get()));
+		hold(w, InteractionHand.MAIN_HAND, new ItemStack(AncientRitualsModItems.SPIRIT_SHARD.get()));
 		assertEquals(List.of(), drawn(), "no tether in hand");
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.ancientrituals;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ancientrituals.client.gui.LegacyRitualPlatformGUIScreen;
@@ -9,7 +11,6 @@ import net.mcreator.ancientrituals.init.AncientRitualsModBlocks;
 import net.mcreator.ancientrituals.init.AncientRitualsModItems;
 import net.mcreator.ancientrituals.world.inventory.LegacyRitualPlatformGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,18 +32,26 @@ class PlatformMenuTest {
 		return n;
 	}
 
+	/** The text drawn under the screen's "Lvl" label. */
+	private static String lvlReadout() {
+		List<String> drawn = Minecraft.m_91087_().renderFrame().drawnStrings();
+		return drawn.get(drawn.indexOf("Lvl") + 1);
+	}
+
 	@Test
 	void minus10TradesTenLevelsForMysticalDustOnlyWhenThePlayerHasThem() {
 		TestWorld w = openPlatform(AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER_III);
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		// The client knows the server's levels, as the game's experience packet tells it.
-		w.player.f_36078_ = client.f_36078_ = 12;
+		// A tick tells the client the server's level, and the screen's "Lvl" readout draws it.
+		w.player.f_36078_ = 12;
+		w.tick(1);
+		assertEquals("12", lvlReadout());
 		TestWorld.press("imagebutton_minus10");
 		assertEquals(2, w.player.f_36078_);
 		assertEquals(1, count(w.player, AncientRitualsModItems.MYSTICAL_DUST.get()));
-		// The screen's local call ran on the client's player alone.
-		assertEquals(2, client.f_36078_);
-		w.player.f_36078_ = client.f_36078_ = 5;
+		w.tick(1);
+		assertEquals("2", lvlReadout());
+		w.player.f_36078_ = 5;
+		w.tick(1);
 		TestWorld.press("imagebutton_minus10");
 		assertEquals(5, w.player.f_36078_);
 		assertEquals(1, count(w.player, AncientRitualsModItems.MYSTICAL_DUST.get()));
