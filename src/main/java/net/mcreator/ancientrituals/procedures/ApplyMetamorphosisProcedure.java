@@ -87,33 +87,33 @@ public class ApplyMetamorphosisProcedure {
 		// 1 = leggings/LEGS, 0 = boots/FEET. Changing one side without the other would put a piece
 		// in the wrong slot.
 		if (entity instanceof Player _player) {
-			// Armor stacks are set as stored. Unlike the hand items, they skip the m_41777_ and
-			// count-to-1 steps.
-			_player.m_150109_().f_35975_.set(3, (AncientRitualsModVariables.WorldVariables.get(world).meta_helmet));
+			// Armor stacks are set as fresh copies from m_41777_. Unlike the hand items, they skip
+			// the count-to-1 step.
+			_player.m_150109_().f_35975_.set(3, (AncientRitualsModVariables.WorldVariables.get(world).meta_helmet).m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(EquipmentSlot.HEAD, (AncientRitualsModVariables.WorldVariables.get(world).meta_helmet));
+			_entity.m_8061_(EquipmentSlot.HEAD, (AncientRitualsModVariables.WorldVariables.get(world).meta_helmet).m_41777_());
 		}
 		if (entity instanceof Player _player) {
 			// Index 2 pairs with CHEST in the non-player branch.
-			_player.m_150109_().f_35975_.set(2, (AncientRitualsModVariables.WorldVariables.get(world).meta_chestplate));
+			_player.m_150109_().f_35975_.set(2, (AncientRitualsModVariables.WorldVariables.get(world).meta_chestplate).m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(EquipmentSlot.CHEST, (AncientRitualsModVariables.WorldVariables.get(world).meta_chestplate));
+			_entity.m_8061_(EquipmentSlot.CHEST, (AncientRitualsModVariables.WorldVariables.get(world).meta_chestplate).m_41777_());
 		}
 		if (entity instanceof Player _player) {
 			// Index 1 pairs with LEGS in the non-player branch.
-			_player.m_150109_().f_35975_.set(1, (AncientRitualsModVariables.WorldVariables.get(world).meta_leggings));
+			_player.m_150109_().f_35975_.set(1, (AncientRitualsModVariables.WorldVariables.get(world).meta_leggings).m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(EquipmentSlot.LEGS, (AncientRitualsModVariables.WorldVariables.get(world).meta_leggings));
+			_entity.m_8061_(EquipmentSlot.LEGS, (AncientRitualsModVariables.WorldVariables.get(world).meta_leggings).m_41777_());
 		}
 		if (entity instanceof Player _player) {
 			// Index 0 pairs with FEET in the non-player branch.
-			_player.m_150109_().f_35975_.set(0, (AncientRitualsModVariables.WorldVariables.get(world).meta_boots));
+			_player.m_150109_().f_35975_.set(0, (AncientRitualsModVariables.WorldVariables.get(world).meta_boots).m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(EquipmentSlot.FEET, (AncientRitualsModVariables.WorldVariables.get(world).meta_boots));
+			_entity.m_8061_(EquipmentSlot.FEET, (AncientRitualsModVariables.WorldVariables.get(world).meta_boots).m_41777_());
 		}
 		// From here on, each stored flag turns on one effect on its own, in this fixed order. The
 		// outer LivingEntity test skips non-living entities, and the inner pattern binds _livEnt
