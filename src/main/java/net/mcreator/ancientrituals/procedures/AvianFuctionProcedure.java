@@ -18,7 +18,7 @@ public class AvianFuctionProcedure {
 		// Nothing from this block happens while m_20069_ holds.
 		if (EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.AVIAN.get(), itemstack) != 0 && !entity.m_20069_()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) || entity.m_20068_())) {
-				// f_19789_ is reset to 3 rather than accumulated. Effects last only 1 or 3 ticks,
+				// f_19789_ is reset to 3 rather than accumulated. Most effects last only 1 or 3 ticks,
 				// so they lapse unless this runs again nearly every tick.
 				entity.f_19789_ = 3;
 				// Every effect is added only when absent and only where m_5776_ is false.
@@ -29,7 +29,7 @@ public class AvianFuctionProcedure {
 				if (!((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(MobEffects.f_19611_))) && entity.m_20186_() >= 50 && entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 0, false, false));
 				if (!((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(MobEffects.f_19605_))) && entity.m_20186_() >= 150 && entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-					_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, false, false));
+					_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 			}
 			// This runs even when the check above failed, so f_19789_ is reset whenever m_20096_
 			// is false.
@@ -49,9 +49,9 @@ public class AvianFuctionProcedure {
 					// f_19605_ is added.
 					if (entity.m_20186_() >= 300) {
 						if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-							_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2, false, false));
+							_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 					} else if (entity.m_20186_() >= 200 && entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) {
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
+						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 					}
 				}
 			}
