@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
@@ -51,6 +52,19 @@ class RitualRecipesTest {
 			Advancement adv = w.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ancient_rituals", id));
 			assertTrue(w.player.m_8960_().m_135996_(adv).m_8193_(), id);
 		}
+	}
+
+	@Test
+	void etherealGlowstoneLeavesTheEnigmaSlotAlone() {
+		TestWorld w = new TestWorld();
+		w.useBlock(w.put(0, 64, 0, AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER.get()));
+		w.setSlot(0, new ItemStack(AncientRitualsModItems.SOUL.get()));
+		for (int slot = 1; slot <= 8; slot++)
+			w.setSlot(slot, new ItemStack(Items.f_42525_));
+		w.setSlot(9, new ItemStack(AncientRitualsModItems.ENIGMA.get(), 2));
+		TestWorld.press("imagebutton_go");
+		assertTrue(results(w).contains("ancient_rituals:ethereal_glowstone"));
+		assertEquals(2, w.slot(9).m_7993_().m_41613_());
 	}
 
 	/** Opens the centre of the recipe's tier, fills the slots from the loaded recipe and presses GO. */

@@ -1625,10 +1625,6 @@ public class RitualActivateProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ((Slot) _slots.get(9)).m_6201_(1);
-                _player.f_36096_.m_38946_();
-            }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                 ((Slot) _slots.get(2)).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }
