@@ -42,6 +42,11 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
+	/** hasDisconnected: a stand-in player never leaves the server. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

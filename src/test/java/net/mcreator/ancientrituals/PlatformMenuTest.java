@@ -11,6 +11,7 @@ import net.mcreator.ancientrituals.init.AncientRitualsModBlocks;
 import net.mcreator.ancientrituals.init.AncientRitualsModItems;
 import net.mcreator.ancientrituals.world.inventory.LegacyRitualPlatformGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,6 +71,16 @@ class PlatformMenuTest {
 		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		assertEquals(3, count(w.player, Items.f_42516_));
 		assertEquals(4, count(w.player, Items.f_42534_));
+	}
+
+	@Test
+	void aDeadPlayersPlatformDropsItsItemsIntoTheLevel() {
+		TestWorld w = openPlatform(AncientRitualsModBlocks.ACTIVATED_RITUAL_PLATFORM_CENTER);
+		w.setSlot(0, new ItemStack(Items.f_42516_, 3));
+		w.player.m_21153_(0);
+		w.player.m_6915_();
+		assertEquals(0, count(w.player, Items.f_42516_));
+		assertTrue(w.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42516_) && item.m_32055_().m_41613_() == 3));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -101,6 +102,15 @@ public class Player extends LivingEntity {
 			f_36080_ = 0.0f;
 			f_36079_ = 0;
 		}
+	}
+
+	/** drop: the stack falls into the level at the player's feet, as an item entity; an empty stack drops nothing. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity dropped = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(dropped);
+		return dropped;
 	}
 
 	/** awardRecipesByKey: a plain player knows no recipe book. */

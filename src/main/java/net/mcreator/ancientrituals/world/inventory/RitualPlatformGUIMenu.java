@@ -103,9 +103,15 @@ public class RitualPlatformGUIMenu extends AbstractContainerMenu implements Supp
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Only the server's menu holds the real items; the client's copy gives nothing back.
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			boolean gone = !serverPlayer.m_6084_() || serverPlayer.m_9232_();
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (gone)
+					playerIn.m_36176_(stack, false);
+				else
+					playerIn.m_150109_().m_150079_(stack);
+			}
 		}
 	}
 
