@@ -12,7 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
 
-/** Issue 5: the blocks' hooks, through the block entry points the game calls. */
+/** The blocks' hooks, through the block entry points the game calls. */
 class BlocksTest {
 	private final TestWorld w = new TestWorld();
 

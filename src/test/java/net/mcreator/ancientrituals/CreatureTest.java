@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** Jobs 10, 18 (instakill) and 19: the mod's creatures, through the ritual, the items and the renderer. */
+/** The mod's creatures (the instakill included), through the ritual, the items and the renderer. */
 class CreatureTest {
 	private final TestWorld w = new TestWorld();
 

@@ -40,7 +40,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 20-22: JEI, the wandering trader and world generation, from the mod's start. */
+/** JEI, the wandering trader and world generation, from the mod's start. */
 class DataTest {
 	@Test
 	void jeiGetsTheCategoriesCatalystsAndTheRecipeFiles() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: the items' hooks, through the item entry points the game calls. */
+/** The items' hooks, through the item entry points the game calls. */
 class ItemsTest {
 	private final TestWorld w = new TestWorld();
 

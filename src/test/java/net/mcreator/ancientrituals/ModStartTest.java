@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the loader starts the mod and every register is attached and filled. */
+/** The loader starts the mod and every register is attached and filled. */
 class ModStartTest {
 	@Test
 	void registersAreFilledUnderTheirIds() {

@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Jobs 12 and 13: each in-game overlay draws its text only while its condition holds. */
+/** Each in-game overlay draws its text only while its condition holds. */
 class OverlayTest {
 	static List<String> drawn() {
 		return Minecraft.m_91087_().renderFrame().drawnStrings();

@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 4/5 and 24 against the recipe files: exactly a file's ingredients in the platform's slots (index = slot, the
+ * The rituals against the recipe files: exactly a file's ingredients in the platform's slots (index = slot, the
  * ENIGMA_n display items standing for n enigma), GO, and the ritual's result reaches the world, slot 0 or its
  * enchantments.
  */

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** Jobs 4 and 5 through the platform's GO button: the rituals of issue 7, and every error path once. */
+/** The rituals, through the platform's GO button, and every error path once. */
 class RitualTest {
 	static {
 		StandInLoader.boot();

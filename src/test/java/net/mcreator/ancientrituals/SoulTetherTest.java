@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 12: a tether bound at a platform opens that platform's menu when the key is pressed. */
+/** A tether bound at a platform opens that platform's menu when the key is pressed. */
 class SoulTetherTest {
 	static void pressKey() {
 		AncientRitualsModKeyMappings.SOUL_TETHER_KEY.m_7249_(true);

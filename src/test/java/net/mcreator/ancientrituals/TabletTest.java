@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
-/** Jobs 14 and 15: the journal on a ringed tablet, and the tablet dungeon's key. */
+/** The journal on a ringed tablet, and the tablet dungeon's key. */
 class TabletTest {
 	private static void ring(TestWorld w, Block stone) {
 		w.put(4, 65, 0, stone);

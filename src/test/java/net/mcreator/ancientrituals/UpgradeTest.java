@@ -12,7 +12,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 3 and 6: forming a platform with the wand, the tier II and III upgrade rituals, and the dismantle. */
+/** Forming a platform with the wand, the tier II and III upgrade rituals, and the dismantle. */
 class UpgradeTest {
 	private final TestWorld w = new TestWorld();
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 8: the wand's active spells, cast by using the wand on a block. */
+/** The wand's active spells, cast by using the wand on a block. */
 class WandSpellTest {
 	private final TestWorld w = new TestWorld();
 
