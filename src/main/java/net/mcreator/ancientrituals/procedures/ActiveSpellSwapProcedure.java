@@ -187,7 +187,7 @@ public class ActiveSpellSwapProcedure {
 			if (wandenchant.equals("Fire")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.FIRE.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.FIRE.get(), 1);
 				{
 					// Only the transferred key is dropped from slot 0's enchantment map. Every
 					// other enchantment on that stack is written back unchanged.
@@ -208,7 +208,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Fire2")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.FIRE_II.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.FIRE_II.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -223,7 +223,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Fire3")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.FIRE_III.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.FIRE_III.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -238,7 +238,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Growth")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.GROWTH.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.GROWTH.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -253,7 +253,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Cursebreaker")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.CURSEBREAKER.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.CURSEBREAKER.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -268,7 +268,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Cyclone")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.CYCLONE.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.CYCLONE.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -283,7 +283,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Cyclone2")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.CYCLONE_II.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.CYCLONE_II.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -298,7 +298,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Bountiful")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.BOUNTIFUL.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.BOUNTIFUL.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -313,7 +313,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Lightning")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.LIGHTNING.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.LIGHTNING.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -328,7 +328,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Metamorphosis")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.METAMORPHOSIS.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.METAMORPHOSIS.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -343,7 +343,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (wandenchant.equals("Ghast")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.GHAST.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.GHAST.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -365,7 +365,7 @@ public class ActiveSpellSwapProcedure {
 			if (paperenchant.equals("Fire")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.FIRE.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.FIRE.get(), 1);
 				{
 					// Only the key just copied to slot 0 is removed from slot 2's map. The
 					// enchantment that came from slot 0 in the previous step has a different key
@@ -387,7 +387,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Fire2")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.FIRE_II.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.FIRE_II.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -402,7 +402,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Fire3")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.FIRE_III.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.FIRE_III.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -417,7 +417,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Growth")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.GROWTH.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.GROWTH.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -432,7 +432,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Cursebreaker")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.CURSEBREAKER.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.CURSEBREAKER.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -447,7 +447,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Cyclone")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.CYCLONE.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.CYCLONE.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -462,7 +462,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Cyclone2")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.CYCLONE_II.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.CYCLONE_II.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -477,7 +477,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Bountiful")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.BOUNTIFUL.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.BOUNTIFUL.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -492,7 +492,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Lightning")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.LIGHTNING.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.LIGHTNING.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -507,7 +507,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Metamorphosis")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.METAMORPHOSIS.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.METAMORPHOSIS.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -522,7 +522,7 @@ public class ActiveSpellSwapProcedure {
 			} else if (paperenchant.equals("Ghast")) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(AncientRitualsModEnchantments.GHAST.get(), (int) 1);
+								.m_41663_(AncientRitualsModEnchantments.GHAST.get(), 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots

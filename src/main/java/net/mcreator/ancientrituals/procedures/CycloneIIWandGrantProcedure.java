@@ -21,7 +21,7 @@ public class CycloneIIWandGrantProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Matches by item type only, so enchantments are ignored. The crafting grid is
 			// searched too. Removal runs before the grant so the new wand can't be the one taken.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
 		grant.m_41663_(AncientRitualsModEnchantments.CYCLONE_II.get(), 1);

@@ -21,7 +21,7 @@ public class CycloneIWandGrantProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Takes at most one item of the same type from anywhere in the inventory or crafting
 			// grid. It is done before giving, so the fresh wand is never removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
 		grant.m_41663_(AncientRitualsModEnchantments.CYCLONE.get(), 1);

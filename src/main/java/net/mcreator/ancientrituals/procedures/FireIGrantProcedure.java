@@ -21,7 +21,7 @@ public class FireIGrantProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Removes at most one item by type, including from the crafting grid, before the
 			// parchment is handed over so it is never the one removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.SPELL_PARCHMENT.get());
 		grant.m_41663_(AncientRitualsModEnchantments.FIRE.get(), 1);

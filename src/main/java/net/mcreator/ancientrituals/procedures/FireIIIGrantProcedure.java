@@ -21,7 +21,7 @@ public class FireIIIGrantProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Type-only match: any stack of that item may lose one, not necessarily the one held.
 			// The crafting grid counts too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.SPELL_PARCHMENT.get());
 		grant.m_41663_(AncientRitualsModEnchantments.FIRE_III.get(), 1);

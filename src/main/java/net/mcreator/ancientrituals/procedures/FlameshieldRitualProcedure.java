@@ -41,7 +41,7 @@ public class FlameshieldRitualProcedure {
 			}
 			ClearMiddleRingProcedure.execute(entity);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 6000, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, (false), (true)));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 5, 5, 5, 1);
 			}

@@ -21,10 +21,10 @@ public class GrowthGrantProcedure {
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Matches on the m_41720_ of the main-hand stack only, so any stack of that item
 			// counts, whatever its enchantments.
-			_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		Stack = new ItemStack(AncientRitualsModItems.SPELL_PARCHMENT.get());
-		Stack.m_41663_(AncientRitualsModEnchantments.GROWTH.get(), (int) 1);
+		Stack.m_41663_(AncientRitualsModEnchantments.GROWTH.get(), 1);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = Stack.m_41777_();
 			_setstack.m_41764_(1);

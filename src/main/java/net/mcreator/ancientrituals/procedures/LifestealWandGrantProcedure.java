@@ -21,13 +21,13 @@ public class LifestealWandGrantProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Removal comes first, so the granted wand is never among those taken, even when its
 			// m_41720_ matches.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
-		grant.m_41663_(AncientRitualsModEnchantments.LIFESTEAL.get(), (int) 1);
+		grant.m_41663_(AncientRitualsModEnchantments.LIFESTEAL.get(), 1);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = grant.m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -98,14 +98,14 @@ public class SpellImbuementRitual2Procedure {
 						Clear1through8Procedure.execute(entity);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu
 								&& _menu.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get((int) 9)).m_6201_(5);
+							((Slot) _slots.get(9)).m_6201_(5);
 							// This stays inside the same guard as the slot 9 change, so it runs
 							// only when that change was made.
 							_player.f_36096_.m_38946_();
 						}
 						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier
 								&& supplier.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
-								.m_41663_((AncientRitualsModEnchantments.LIGHTNING.get()), (int) 1);
+								.m_41663_((AncientRitualsModEnchantments.LIGHTNING.get()), 1);
 						{
 							// Both branches play the same levelup sound at volume 1 and pitch 1.
 							// The sound is produced on whichever side runs this code.
@@ -197,12 +197,12 @@ public class SpellImbuementRitual2Procedure {
 						Clear1through8Procedure.execute(entity);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu
 								&& _menu.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get((int) 9)).m_6201_(5);
+							((Slot) _slots.get(9)).m_6201_(5);
 							_player.f_36096_.m_38946_();
 						}
 						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier
 								&& supplier.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
-								.m_41663_((AncientRitualsModEnchantments.AVIAN.get()), (int) 1);
+								.m_41663_((AncientRitualsModEnchantments.AVIAN.get()), 1);
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -294,7 +294,7 @@ public class SpellImbuementRitual2Procedure {
 						// check above still required 5.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu
 								&& _menu.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get((int) 9)).m_6201_(3);
+							((Slot) _slots.get(9)).m_6201_(3);
 							_player.f_36096_.m_38946_();
 						}
 						// Upgrading replaces the base avian enchantment with its second tier
@@ -319,7 +319,7 @@ public class SpellImbuementRitual2Procedure {
 						}
 						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier
 								&& supplier.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
-								.m_41663_((AncientRitualsModEnchantments.AVIAN_II.get()), (int) 1);
+								.m_41663_((AncientRitualsModEnchantments.AVIAN_II.get()), 1);
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -398,12 +398,12 @@ public class SpellImbuementRitual2Procedure {
 						Clear1through8Procedure.execute(entity);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu
 								&& _menu.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get((int) 9)).m_6201_(5);
+							((Slot) _slots.get(9)).m_6201_(5);
 							_player.f_36096_.m_38946_();
 						}
 						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier
 								&& supplier.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
-								.m_41663_((AncientRitualsModEnchantments.SUBTERRANEAN.get()), (int) 1);
+								.m_41663_((AncientRitualsModEnchantments.SUBTERRANEAN.get()), 1);
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -488,13 +488,13 @@ public class SpellImbuementRitual2Procedure {
 						Clear1through8Procedure.execute(entity);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu
 								&& _menu.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get((int) 9)).m_6201_(5);
+							((Slot) _slots.get(9)).m_6201_(5);
 							_player.f_36096_.m_38946_();
 						}
 						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier
 								&& supplier.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 								.m_41663_((AncientRitualsModEnchantments.METAMORPHOSIS.get()),
-										(int) 1);
+										1);
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

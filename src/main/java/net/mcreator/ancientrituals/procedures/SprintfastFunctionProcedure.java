@@ -20,7 +20,7 @@ public class SprintfastFunctionProcedure {
 		if (EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.SPRINTFAST.get(), itemstack) != 0) {
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, (false), (false)));
 			}
 		}
 		// Speed with amplifier 1. If the item has both enchantments, both calls run and this
@@ -28,7 +28,7 @@ public class SprintfastFunctionProcedure {
 		if (EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.SPRINTFAST_II.get(), itemstack) != 0) {
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
 			}
 		}
 	}
