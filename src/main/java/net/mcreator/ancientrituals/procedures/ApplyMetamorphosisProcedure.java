@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -49,7 +48,7 @@ public class ApplyMetamorphosisProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(AncientRitualsModVariables.WorldVariables.get(world).meta_x,
 						AncientRitualsModVariables.WorldVariables.get(world).meta_y,
 						AncientRitualsModVariables.WorldVariables.get(world).meta_z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundSource.HOSTILE, 1, 1);
 			} else {
 				// This branch uses the raw doubles with no block rounding. The trailing false is
@@ -57,7 +56,7 @@ public class ApplyMetamorphosisProcedure {
 				_level.m_7785_(AncientRitualsModVariables.WorldVariables.get(world).meta_x,
 						AncientRitualsModVariables.WorldVariables.get(world).meta_y,
 						AncientRitualsModVariables.WorldVariables.get(world).meta_z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
