@@ -18,8 +18,8 @@ public class SprintfastIIWandGrantProcedure {
 			return;
 		ItemStack grant = ItemStack.f_41583_;
 		if (entity instanceof Player _player) {
-			ItemStack _stkm1p0 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			_player.m_150109_().m_36022_(p -> _stkm1p0.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.WAND_OF_ANCIENTS.get());
 		grant.m_41663_(AncientRitualsModEnchantments.SPRINTFAST_II.get(), (int) (1));
