@@ -146,7 +146,7 @@ public class SpellImbuementRitual3Procedure {
 								&& _slotSup.get() instanceof Map _slotCont14
 										? ((Slot) _slotCont14.get(0)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41663_(AncientRitualsModEnchantments.GHAST.get(), (int) (1));
+										.m_41663_(AncientRitualsModEnchantments.GHAST.get(), 1);
 						// On the server the sound goes to nearby players, with no source player
 						// excluded. On the client it plays only locally.
 						if (world instanceof Level _level) {
@@ -276,7 +276,7 @@ public class SpellImbuementRitual3Procedure {
 								&& _slotSup.get() instanceof Map _slotCont16
 										? ((Slot) _slotCont16.get(0)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41663_(AncientRitualsModEnchantments.LIFESTEAL.get(), (int) (1));
+										.m_41663_(AncientRitualsModEnchantments.LIFESTEAL.get(), 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),

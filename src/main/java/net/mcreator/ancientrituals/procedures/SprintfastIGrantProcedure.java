@@ -23,7 +23,7 @@ public class SprintfastIGrantProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		grant = new ItemStack(AncientRitualsModItems.SPELL_PARCHMENT.get());
-		grant.m_41663_(AncientRitualsModEnchantments.SPRINTFAST.get(), (int) (1));
+		grant.m_41663_(AncientRitualsModEnchantments.SPRINTFAST.get(), 1);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = grant.m_41777_();
 			_setstack.m_41764_(1);
