@@ -21,10 +21,10 @@ public class HurtfulFunctionProcedure {
 		// The three checks are independent, not else-if, so an item with both HURTFUL and
 		// HURTFUL_II deals 6 and then 8. Any nonzero level counts.
 		if (EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.HURTFUL.get(), itemstack) != 0) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
 		}
 		if (EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.HURTFUL_II.get(), itemstack) != 0) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 8);
 		}
 		if (EnchantmentHelper.m_44843_(AncientRitualsModEnchantments.HURTFUL_III.get(), itemstack) != 0) {
 			{
@@ -36,7 +36,7 @@ public class HurtfulFunctionProcedure {
 					_stktoremove.m_41721_(0);
 				}
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 11);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 11);
 		}
 	}
 }

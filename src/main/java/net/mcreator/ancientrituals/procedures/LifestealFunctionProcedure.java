@@ -27,7 +27,7 @@ public class LifestealFunctionProcedure {
 					_stktoremove.m_41721_(0);
 				}
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 11);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 11);
 			if (sourceentity instanceof LivingEntity _livEnt)
 				_livEnt.m_5634_((float) 5.5);
 		}

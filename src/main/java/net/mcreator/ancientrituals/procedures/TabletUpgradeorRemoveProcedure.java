@@ -77,7 +77,7 @@ public class TabletUpgradeorRemoveProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 4)).m_60734_() == AncientRitualsModBlocks.ENIGMATIC_STONE.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), AncientRitualsModBlocks.REFINED_TABLET.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
