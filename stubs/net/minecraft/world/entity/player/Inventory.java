@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -141,8 +140,7 @@ public class Inventory implements Container {
 	/** placeItemBackInInventory: adds the stack; what does not fit lands as an item entity at the player. */
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
-		if (!stack.m_41619_())
-			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+		f_35978_.m_36176_(stack, false);
 	}
 
 	/**
